@@ -1,0 +1,12 @@
+/*
+ * Receives the server-starting event from DjsCore and registers no commands.
+ */
+package me.welvedex.core.command;
+
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class Commands {
+    
+    public static void registerCommands(FMLServerStartingEvent event) {
+    }
+}
