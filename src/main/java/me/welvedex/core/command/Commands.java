@@ -1,5 +1,5 @@
 /*
- * Receives the server-starting event from DjsCore and registers no commands.
+ * Receives the server-starting event from DjsCore and registers /DjFlight.
  */
 package me.welvedex.core.command;
 
@@ -8,5 +8,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class Commands {
     
     public static void registerCommands(FMLServerStartingEvent event) {
+        event.registerServerCommand(new CommandDjFly());
     }
 }

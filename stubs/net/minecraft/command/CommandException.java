@@ -1,0 +1,5 @@
+// Stands in for Minecraft's CommandException.
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+
+public class MinecraftServer {
+}
