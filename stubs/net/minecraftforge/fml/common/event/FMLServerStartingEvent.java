@@ -9,11 +9,10 @@ import net.minecraft.command.CommandBase;
 public class FMLServerStartingEvent {
 	public final Map<String, CommandBase> commands = new HashMap<String, CommandBase>();
 
-	public CommandBase registerServerCommand(CommandBase command) {
+	public void registerServerCommand(CommandBase command) {
 		commands.put(command.func_71517_b(), command);
 		for (String alias : command.func_71514_a()) {
 			commands.put(alias, command);
 		}
-		return command;
 	}
 }
