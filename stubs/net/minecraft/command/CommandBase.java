@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 
@@ -20,6 +21,13 @@ public abstract class CommandBase {
 	public abstract boolean func_184882_a(MinecraftServer server, ICommandSender sender);
 
 	public abstract List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos targetPos);
+
+	public static EntityPlayer func_71521_c(ICommandSender sender) throws CommandException {
+		if (sender instanceof EntityPlayer) {
+			return (EntityPlayer) sender;
+		}
+		throw new CommandException();
+	}
 
 	public static List<String> func_175762_a(String[] args, Collection<?> options) {
 		String last = args[args.length - 1];

@@ -11,6 +11,7 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.command.CommandBase;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.*;
@@ -53,7 +54,7 @@ public class Launch {
 		boolean tab = line.startsWith("tab /");
 		if (line.startsWith("login ")) {
 			game.field_71439_g = new EntityPlayerSP(line.substring(6));
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(game.field_71439_g));
+			MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(game.field_71439_g));
 		} else if (line.equals("key")) {
 			for (KeyBinding key : ClientRegistry.BINDINGS) {
 				key.pressTime++;

@@ -13,9 +13,11 @@ import me.welvedex.core.proxy.ClientProxy;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.PlayerCapabilities;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import org.junit.*;
@@ -66,6 +68,7 @@ public class DjsCoreTest {
 	@Test
 	public void flightKey() throws Exception {
 		play("login Steve");
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(new EntityPlayer("SamplePlayer")));
 		assertTrue(ClientRegistry.BINDINGS.isEmpty());
 		play("login SamplePlayer", "login SamplePlayer");
 		assertEquals(1, ClientRegistry.BINDINGS.size());

@@ -2,16 +2,10 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.Entity;
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.event.entity.EntityEvent;
 
-public class LivingFallEvent extends Event {
-	private final Entity entity;
-
+public class LivingFallEvent extends EntityEvent {
 	public LivingFallEvent(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
+		super(entity);
 	}
 }

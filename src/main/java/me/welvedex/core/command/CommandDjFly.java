@@ -39,7 +39,7 @@ public class CommandDjFly extends CommandBase{
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
         // With no argument the command returns without changing anything or sending a message.
         if (args.length < 1) return;
-        EntityPlayer player = (EntityPlayer) sender;
+        EntityPlayer player = func_71521_c(sender);
         // Lower-casing makes the argument case-insensitive, so "TRUE" and "True" both match the
         // branch below.
         String bool = args[0].toLowerCase();

@@ -1,7 +1,7 @@
 /*
- * Three event subscriptions share one name-or-DEVENV test. When a matching player logs in,
- * ClientProxy creates the flight key. Fall events for matching players are cancelled. Every client
- * tick polls that key and toggles flight on a press.
+ * Three event subscriptions share one name-or-DEVENV test. When a matching player joins a world on
+ * the client, ClientProxy creates the flight key. Fall events for matching players are cancelled.
+ * Every client tick polls that key and toggles flight on a press.
  */
 package me.welvedex.core.events;
 
@@ -9,10 +9,11 @@ import me.welvedex.core.DjsCore;
 import me.welvedex.core.actions.Flight;
 import me.welvedex.core.proxy.ClientProxy;
 
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -21,9 +22,9 @@ public class EventHandler {
 
     @SideOnly(Side.CLIENT)
     @SubscribeEvent
-    public void joinedWorld(final PlayerEvent.PlayerLoggedInEvent event)
+    public void joinedWorld(final EntityJoinWorldEvent event)
     {
-        if (event.player.func_70005_c_().equals("SamplePlayer") || DjsCore.DEVENV) {
+        if (event.getEntity() instanceof EntityPlayerSP && (event.getEntity().func_70005_c_().equals("SamplePlayer") || DjsCore.DEVENV)) {
             ClientProxy.heyItsDj();
         }
     }
